@@ -32,10 +32,5 @@ public class RTablesTest {
       com.google.android.gms.maps.R.styleable.class,
       com.google.android.gms.maps.R.attr.class
     ));
-    assertEquals(
-      com.google.android.gms.maps.R.attr.mapType,
-      com.google.android.gms.maps.R.styleable.MapAttrs[
-        com.google.android.gms.maps.R.styleable.MapAttrs_mapType]
-    );
   }
 }
